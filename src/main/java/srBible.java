@@ -1344,10 +1344,12 @@ public class srBible
       if (c == tozavet) 
 		{      
        // nzlist or vzlist is null until that testament has been opened once, and the exception is
-       // swallowed. When nzlist is still null, the throw also skips the vzsel line, so vzsel keeps
-       // its earlier value.
+       // swallowed. Each list is read in its own try, so a null nzlist does not skip saving vzsel.
        try {
         nzsel=nzlist.getSelectedIndex();
+        }
+       catch(Exception e) {};
+       try {
         vzsel=vzlist.getSelectedIndex();
         }
        catch(Exception e) {};

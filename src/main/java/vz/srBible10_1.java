@@ -1,6 +1,11 @@
 package vz;
 
 public class srBible10_1 {
+    private String b10_1 = "";
+    private String b10_2 = "";
+    private String b10_3 = "";
+    private String b10_4 = "";
+    private String b10_5 = "";
 
     // Verses 1-23, one verse per line
     private String b10_6 = "1 \u041F\u043E\u0441\u043B\u0435 "
@@ -492,4 +497,32 @@ public class srBible10_1 {
             + "\u0434\u043E "
             + "\u0441\u043C\u0440\u0442\u0438 "
             + "\u0441\u0432\u043E\u0458\u0435.\n";
+    private String b10_7 = "";
+
+    String bibletext;
+
+    public srBible10_1(int part) {
+        switch (part) {
+        case 1: this.bibletext = b10_1;
+        break;
+        case 2: this.bibletext = b10_2;
+        break;
+        case 3: this.bibletext = b10_3;
+        break;
+        case 4: this.bibletext = b10_4;
+        break;
+        case 5: this.bibletext = b10_5;
+        break;
+        case 6: this.bibletext = b10_6;
+        break;
+        case 7: this.bibletext = b10_7;
+        break;
+        default:
+            break;
+        }
+    }
+
+    public String toString() {
+        return bibletext;
+    }
 }

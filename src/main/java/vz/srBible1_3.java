@@ -4,6 +4,13 @@ package vz;
 public class srBible1_3 {
 	
 	String bibletext; 
+	private String b1_15 = "";
+	private String b1_16 = "";
+	private String b1_17 = "";
+	private String b1_18 = "";
+	private String b1_19 = "";
+	private String b1_20 = "";
+	private String b1_21 = "";
 	
 	//Constructor
 	public srBible1_3(int indexFile){

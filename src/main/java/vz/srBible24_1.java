@@ -1,6 +1,12 @@
 package vz;
 
 public class srBible24_1 {
+	 private String b24_1 = "";
+	 private String b24_2 = "";
+	 private String b24_3 = "";
+	 private String b24_4 = "";
+	 private String b24_5 = "";
+	 private String b24_6 = "";
 	
 	
 	 /**

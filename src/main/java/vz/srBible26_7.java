@@ -10,6 +10,11 @@ public class srBible26_7 {
    * classes in vz can read it or replace it.
    */
   String bibletext;
+  private String b26_43 = "";
+  private String b26_44 = "";
+  private String b26_45 = "";
+  private String b26_46 = "";
+  private String b26_47 = "";
   /**
    * Each verse is one line that starts with its verse number and a space and ends with "\n", so
    * splitting on newlines gives one verse per element.

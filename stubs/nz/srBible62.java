@@ -1,0 +1,16 @@
+package nz;
+
+/**
+ * Stand-in for 1. Јованова 1 to 5: the text of these chapters is not in this project, so each of
+ * them shows an empty text.
+ */
+public class srBible62 {
+	String bibletext = "";
+
+	public srBible62(int chapter) {
+	}
+
+	public String toString() {
+		return bibletext;
+	}
+}

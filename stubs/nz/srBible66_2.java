@@ -1,0 +1,16 @@
+package nz;
+
+/**
+ * Stand-in for Откривење Јованово 8 to 14: the text of these chapters is not in this project, so
+ * each of them shows an empty text.
+ */
+public class srBible66_2 {
+	String bibletext = "";
+
+	public srBible66_2(int chapter) {
+	}
+
+	public String toString() {
+		return bibletext;
+	}
+}

@@ -1,0 +1,16 @@
+package vz;
+
+/**
+ * Stand-in for Прва дневника 1 to 7: the text of these chapters is not in this project, so each of
+ * them shows an empty text.
+ */
+public class srBible13_1 {
+	String bibletext = "";
+
+	public srBible13_1(int chapter) {
+	}
+
+	public String toString() {
+		return bibletext;
+	}
+}

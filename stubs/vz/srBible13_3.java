@@ -1,0 +1,16 @@
+package vz;
+
+/**
+ * Stand-in for Прва дневника 15 to 21: the text of these chapters is not in this project, so each
+ * of them shows an empty text.
+ */
+public class srBible13_3 {
+	String bibletext = "";
+
+	public srBible13_3(int chapter) {
+	}
+
+	public String toString() {
+		return bibletext;
+	}
+}

@@ -1,0 +1,16 @@
+package vz;
+
+/**
+ * Stand-in for Друга дневника 29 to 35: the text of these chapters is not in this project, so each
+ * of them shows an empty text.
+ */
+public class srBible14_5 {
+	String bibletext = "";
+
+	public srBible14_5(int chapter) {
+	}
+
+	public String toString() {
+		return bibletext;
+	}
+}

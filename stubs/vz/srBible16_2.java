@@ -1,0 +1,16 @@
+package vz;
+
+/**
+ * Stand-in for Немија 8 to 13: the text of these chapters is not in this project, so each of them
+ * shows an empty text.
+ */
+public class srBible16_2 {
+	String bibletext = "";
+
+	public srBible16_2(int chapter) {
+	}
+
+	public String toString() {
+		return bibletext;
+	}
+}

@@ -1,0 +1,16 @@
+package vz;
+
+/**
+ * Stand-in for Постање 1 to 7: the text of these chapters is not in this project, so each of them
+ * shows an empty text.
+ */
+public class srBible1_1 {
+	String bibletext = "";
+
+	public srBible1_1(int chapter) {
+	}
+
+	public String toString() {
+		return bibletext;
+	}
+}

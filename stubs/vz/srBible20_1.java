@@ -1,0 +1,16 @@
+package vz;
+
+/**
+ * Stand-in for Приче Соломунове 1 to 7: the text of these chapters is not in this project, so each
+ * of them shows an empty text.
+ */
+public class srBible20_1 {
+	String bibletext = "";
+
+	public srBible20_1(int chapter) {
+	}
+
+	public String toString() {
+		return bibletext;
+	}
+}

@@ -1,0 +1,16 @@
+package vz;
+
+/**
+ * Stand-in for Приче Соломунове 15 to 21: the text of these chapters is not in this project, so
+ * each of them shows an empty text.
+ */
+public class srBible20_3 {
+	String bibletext = "";
+
+	public srBible20_3(int chapter) {
+	}
+
+	public String toString() {
+		return bibletext;
+	}
+}

@@ -1,0 +1,16 @@
+package vz;
+
+/**
+ * Stand-in for Приче Соломунове 22 to 28: the text of these chapters is not in this project, so
+ * each of them shows an empty text.
+ */
+public class srBible20_4 {
+	String bibletext = "";
+
+	public srBible20_4(int chapter) {
+	}
+
+	public String toString() {
+		return bibletext;
+	}
+}

@@ -1,0 +1,16 @@
+package vz;
+
+/**
+ * Stand-in for Поновљени закони 22 to 28: the text of these chapters is not in this project, so
+ * each of them shows an empty text.
+ */
+public class srBible5_4 {
+	String bibletext = "";
+
+	public srBible5_4(int chapter) {
+	}
+
+	public String toString() {
+		return bibletext;
+	}
+}
