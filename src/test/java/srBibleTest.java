@@ -88,6 +88,7 @@ public class srBibleTest extends MidletDriver {
 
 	@Test
 	public void exitDestroysTheMidlet() throws Exception {
+		// Not press: its wait on the display would fail, as the display goes with the MIDlet.
 		midlet.commandAction(midlet.toexit, current());
 		assertNull(MIDletBridge.getMIDletContext(midlet));
 	}
