@@ -335,29 +335,28 @@ public class srBible
 	/**
 	 * These commands must exist before any list or form is built, because those builders attach
 	 * these objects. commandAction tells commands apart by reference, so the two "Поглавље" and
-	 * two "текст" commands stay separate objects. The arguments 1, 2 are type SCREEN and priority
-	 * 2.
+	 * two "текст" commands stay separate objects, all of priority 2.
 	 */
 	private void CreateCommands()
 	{
-		toexit = new Command("излаз", 1, 2);
-		nzglava = new Command("Поглавље", 1, 2);
-		tonzlist = new Command("Нови Завет", 1, 2);
-		vzglava = new Command("Поглавље", 1, 2);
-		tovzlist = new Command("Стари Завет", 1, 2);
-		tozavet = new Command("Завет", 1, 2);
-		tonztext = new Command("текст", 1, 2);
-		tovztext = new Command("текст", 1, 2);
-		vzornz = new Command("изабрати", 1, 2);
+		toexit = new Command("излаз", Command.SCREEN, 2);
+		nzglava = new Command("Поглавље", Command.SCREEN, 2);
+		tonzlist = new Command("Нови Завет", Command.SCREEN, 2);
+		vzglava = new Command("Поглавље", Command.SCREEN, 2);
+		tovzlist = new Command("Стари Завет", Command.SCREEN, 2);
+		tozavet = new Command("Завет", Command.SCREEN, 2);
+		tonztext = new Command("текст", Command.SCREEN, 2);
+		tovztext = new Command("текст", Command.SCREEN, 2);
+		vzornz = new Command("изабрати", Command.SCREEN, 2);
 	}
 
 	/**
 	 * The index argument is not read. The list is rebuilt on every call with row zavetsel
-	 * preselected, and type 3 is List.IMPLICIT.
+	 * preselected.
 	 */
 	private Displayable zavetlist(int index)
 	{
-		zavetlist = new List("Библија", 3);
+		zavetlist = new List("Библија", List.IMPLICIT);
     
 		zavetlist.append("Стари Завет", null);
     
@@ -377,7 +376,7 @@ public class srBible
 	 */
 	private Displayable vzlist(int index)
 	{
-		vzlist = new List("Стари Завет", 3);
+		vzlist = new List("Стари Завет", List.IMPLICIT);
     
 
  
@@ -475,7 +474,7 @@ public class srBible
 	 */
 	private Displayable nzlist(int index)
 	{
-		nzlist = new List("Нови Завет", 3);
+		nzlist = new List("Нови Завет", List.IMPLICIT);
 
     nzlist.append("Матеја", null);
     
@@ -578,7 +577,7 @@ public class srBible
       case 27: countglav=22;nameglavlist="Откривење Јованово";break;
     } 
         
-		nzglavlist = new List(nameglavlist, 3);
+		nzglavlist = new List(nameglavlist, List.IMPLICIT);
 
     // Rows are labelled from 1, so row r stands for chapter r+1. For example, Матеја with 28
     // chapters gives rows 0 to 27, labelled 1 to 28.
@@ -793,7 +792,7 @@ public class srBible
               
     }
         
-		vzglavlist = new List(nameglavlist, 3);
+		vzglavlist = new List(nameglavlist, List.IMPLICIT);
     String prefix="Поглавље ";
     // Book 19 labels its rows with the psalm prefix. The row count of 150 is the same as for any
     // other book.
