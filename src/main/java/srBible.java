@@ -877,143 +877,143 @@ public class srBible
     case 0:
       // Each text class receives the 1-based chapter number, and its toString gives the text
       // shown. The +"" makes the result a String concatenation.
-      if (nzselglav1<8) {srBible40_1 nzstr1=new   srBible40_1(nzselglav1); textbible=nzstr1.toString()+"";}
-      else if (nzselglav1>7 && nzselglav1<15) {srBible40_2 nzstr1=new   srBible40_2(nzselglav1); textbible=nzstr1.toString()+"";}
-      else if (nzselglav1>14 && nzselglav1<22) {srBible40_3 nzstr1=new   srBible40_3(nzselglav1); textbible=nzstr1.toString()+"";}
-      else if (nzselglav1>21) {srBible40_4 nzstr1=new   srBible40_4(nzselglav1); textbible=nzstr1.toString()+"";}
+      if (nzselglav1<8) {textbible=new srBible40_1(nzselglav1).toString()+"";}
+      else if (nzselglav1>7 && nzselglav1<15) {textbible=new srBible40_2(nzselglav1).toString()+"";}
+      else if (nzselglav1>14 && nzselglav1<22) {textbible=new srBible40_3(nzselglav1).toString()+"";}
+      else if (nzselglav1>21) {textbible=new srBible40_4(nzselglav1).toString()+"";}
 
       nzgoodform = new Form("Матеја"); break;
 
     case 1:
-      if (nzselglav2<8) {srBible41_1 nzstr1=new   srBible41_1(nzselglav2); textbible=nzstr1.toString()+"";}
-      else if (nzselglav2>7 && nzselglav2<15) {srBible41_2 nzstr1=new   srBible41_2(nzselglav2); textbible=nzstr1.toString()+"";}
-      else if (nzselglav2>14) {srBible41_3 nzstr1=new   srBible41_3(nzselglav2); textbible=nzstr1.toString()+"";}
+      if (nzselglav2<8) {textbible=new srBible41_1(nzselglav2).toString()+"";}
+      else if (nzselglav2>7 && nzselglav2<15) {textbible=new srBible41_2(nzselglav2).toString()+"";}
+      else if (nzselglav2>14) {textbible=new srBible41_3(nzselglav2).toString()+"";}
 
       nzgoodform = new Form("Марко"); break;
 
     case 2:
-      if (nzselglav3<8) {srBible42_1 nzstr1=new   srBible42_1(nzselglav3); textbible=nzstr1.toString()+"";}
-      else if (nzselglav3>7 && nzselglav3<15) {srBible42_2 nzstr1=new   srBible42_2(nzselglav3); textbible=nzstr1.toString()+"";}
-      else if (nzselglav3>14 && nzselglav3<22) {srBible42_3 nzstr1=new   srBible42_3(nzselglav3); textbible=nzstr1.toString()+"";}
-      else if (nzselglav3>21) {srBible42_4 nzstr1=new   srBible42_4(nzselglav3); textbible=nzstr1.toString()+"";}
+      if (nzselglav3<8) {textbible=new srBible42_1(nzselglav3).toString()+"";}
+      else if (nzselglav3>7 && nzselglav3<15) {textbible=new srBible42_2(nzselglav3).toString()+"";}
+      else if (nzselglav3>14 && nzselglav3<22) {textbible=new srBible42_3(nzselglav3).toString()+"";}
+      else if (nzselglav3>21) {textbible=new srBible42_4(nzselglav3).toString()+"";}
 
       nzgoodform = new Form("Лука"); break;
 
     case 3:
-      if (nzselglav4<8) {srBible43_1 nzstr1=new   srBible43_1(nzselglav4); textbible=nzstr1.toString()+"";}
-      else if (nzselglav4>7 && nzselglav4<15) {srBible43_2 nzstr1=new   srBible43_2(nzselglav4); textbible=nzstr1.toString()+"";}
-      else if (nzselglav4>14) {srBible43_3 nzstr1=new   srBible43_3(nzselglav4); textbible=nzstr1.toString()+"";}
+      if (nzselglav4<8) {textbible=new srBible43_1(nzselglav4).toString()+"";}
+      else if (nzselglav4>7 && nzselglav4<15) {textbible=new srBible43_2(nzselglav4).toString()+"";}
+      else if (nzselglav4>14) {textbible=new srBible43_3(nzselglav4).toString()+"";}
 
       nzgoodform = new Form("Јован"); break;
 
     case 4:
-      if (nzselglav5<8) {srBible44_1 nzstr1=new   srBible44_1(nzselglav5); textbible=nzstr1.toString()+"";}
-      else if (nzselglav5>7 && nzselglav5<15) {srBible44_2 nzstr1=new   srBible44_2(nzselglav5); textbible=nzstr1.toString()+"";}
-      else if (nzselglav5>14 && nzselglav5<22) {srBible44_3 nzstr1=new   srBible44_3(nzselglav5); textbible=nzstr1.toString()+"";}
-      else if (nzselglav5>21) {srBible44_4 nzstr1=new   srBible44_4(nzselglav5); textbible=nzstr1.toString()+"";}
+      if (nzselglav5<8) {textbible=new srBible44_1(nzselglav5).toString()+"";}
+      else if (nzselglav5>7 && nzselglav5<15) {textbible=new srBible44_2(nzselglav5).toString()+"";}
+      else if (nzselglav5>14 && nzselglav5<22) {textbible=new srBible44_3(nzselglav5).toString()+"";}
+      else if (nzselglav5>21) {textbible=new srBible44_4(nzselglav5).toString()+"";}
 
       nzgoodform = new Form("Дела апостолска"); break;
 
     case 5:
-      if (nzselglav6<8) {srBible45_1 nzstr1=new   srBible45_1(nzselglav6); textbible=nzstr1.toString()+"";}
-      else if (nzselglav6>7 && nzselglav6<15) {srBible45_2 nzstr1=new   srBible45_2(nzselglav6); textbible=nzstr1.toString()+"";}
-      else if (nzselglav6>14) {srBible45_3 nzstr1=new   srBible45_3(nzselglav6); textbible=nzstr1.toString()+"";}
+      if (nzselglav6<8) {textbible=new srBible45_1(nzselglav6).toString()+"";}
+      else if (nzselglav6>7 && nzselglav6<15) {textbible=new srBible45_2(nzselglav6).toString()+"";}
+      else if (nzselglav6>14) {textbible=new srBible45_3(nzselglav6).toString()+"";}
 
       nzgoodform = new Form("Римљанима"); break;
 
     case 6:
-      if (nzselglav7<8) {srBible46_1 nzstr1=new   srBible46_1(nzselglav7); textbible=nzstr1.toString()+"";}
-      else if (nzselglav7>7 && nzselglav7<15) {srBible46_2 nzstr1=new   srBible46_2(nzselglav7); textbible=nzstr1.toString()+"";}
-      else if (nzselglav7>14) {srBible46_3 nzstr1=new   srBible46_3(nzselglav7); textbible=nzstr1.toString()+"";}
+      if (nzselglav7<8) {textbible=new srBible46_1(nzselglav7).toString()+"";}
+      else if (nzselglav7>7 && nzselglav7<15) {textbible=new srBible46_2(nzselglav7).toString()+"";}
+      else if (nzselglav7>14) {textbible=new srBible46_3(nzselglav7).toString()+"";}
 
       nzgoodform = new Form("1. Коринћанима"); break;
 
     case 7:
-      if (nzselglav8<8) {srBible47_1 nzstr1=new   srBible47_1(nzselglav8); textbible=nzstr1.toString()+"";}
-      else if (nzselglav8>7) {srBible47_2 nzstr1=new   srBible47_2(nzselglav8); textbible=nzstr1.toString()+"";}
+      if (nzselglav8<8) {textbible=new srBible47_1(nzselglav8).toString()+"";}
+      else if (nzselglav8>7) {textbible=new srBible47_2(nzselglav8).toString()+"";}
 
       nzgoodform = new Form("2. Коринћанима"); break;
 
     // Books of at most 7 chapters use a single class with no range test.
     case 8:
-      {srBible48 nzstr1=new   srBible48(nzselglav9); textbible=nzstr1.toString()+"";}
+      textbible=new srBible48(nzselglav9).toString()+"";
         nzgoodform = new Form("Галатима"); break;
 
     case 9:
-      {srBible49 nzstr1=new   srBible49(nzselglav10); textbible=nzstr1.toString()+"";}
+      textbible=new srBible49(nzselglav10).toString()+"";
         nzgoodform = new Form("Ефесцима"); break;
 
     case 10:
-      {srBible50 nzstr1=new   srBible50(nzselglav11); textbible=nzstr1.toString()+"";}
+      textbible=new srBible50(nzselglav11).toString()+"";
         nzgoodform = new Form("Филипљанима"); break;
 
     case 11:
-      {srBible51 nzstr1=new   srBible51(nzselglav12); textbible=nzstr1.toString()+"";}
+      textbible=new srBible51(nzselglav12).toString()+"";
         nzgoodform = new Form("Колошанима"); break;
 
     case 12:
-      {srBible52 nzstr1=new   srBible52(nzselglav13); textbible=nzstr1.toString()+"";}
+      textbible=new srBible52(nzselglav13).toString()+"";
         nzgoodform = new Form("1. Солуњанима"); break;
 
     case 13:
-      {srBible53 nzstr1=new   srBible53(nzselglav14); textbible=nzstr1.toString()+"";}
+      textbible=new srBible53(nzselglav14).toString()+"";
         nzgoodform = new Form("2. Солуњанима"); break;
 
     case 14:
-      {srBible54 nzstr1=new   srBible54(nzselglav15); textbible=nzstr1.toString()+"";}
+      textbible=new srBible54(nzselglav15).toString()+"";
         nzgoodform = new Form("1. Тимотеју"); break;
 
     case 15:
-      {srBible55 nzstr1=new   srBible55(nzselglav16); textbible=nzstr1.toString()+"";}
+      textbible=new srBible55(nzselglav16).toString()+"";
         nzgoodform = new Form("2. Тимотеју"); break;
 
     case 16:
-      {srBible56 nzstr1=new   srBible56(nzselglav17); textbible=nzstr1.toString()+"";}
+      textbible=new srBible56(nzselglav17).toString()+"";
         nzgoodform = new Form("Титу"); break;
 
     case 17:
-      {srBible57 nzstr1=new   srBible57(nzselglav18); textbible=nzstr1.toString()+"";}
+      textbible=new srBible57(nzselglav18).toString()+"";
         nzgoodform = new Form("Филимону"); break;
 
     case 18:
-      if (nzselglav19<8) {srBible58_1 nzstr1=new   srBible58_1(nzselglav19); textbible=nzstr1.toString()+"";}
-      else if (nzselglav19>7) {srBible58_2 nzstr1=new   srBible58_2(nzselglav19); textbible=nzstr1.toString()+"";}
+      if (nzselglav19<8) {textbible=new srBible58_1(nzselglav19).toString()+"";}
+      else if (nzselglav19>7) {textbible=new srBible58_2(nzselglav19).toString()+"";}
 
       nzgoodform = new Form("Јеврејима"); break;
 
     case 19:
-      {srBible59 nzstr1=new   srBible59(nzselglav20); textbible=nzstr1.toString()+"";}
+      textbible=new srBible59(nzselglav20).toString()+"";
         nzgoodform = new Form("Јаковљева"); break;
 
     case 20:
-      {srBible60 nzstr1=new   srBible60(nzselglav21); textbible=nzstr1.toString()+"";}
+      textbible=new srBible60(nzselglav21).toString()+"";
         nzgoodform = new Form("1. Петрова"); break;
 
     case 21:
-      {srBible61 nzstr1=new   srBible61(nzselglav22); textbible=nzstr1.toString()+"";}
+      textbible=new srBible61(nzselglav22).toString()+"";
         nzgoodform = new Form("2. Петрова"); break;
 
     case 22:
-      {srBible62 nzstr1=new   srBible62(nzselglav23); textbible=nzstr1.toString()+"";}
+      textbible=new srBible62(nzselglav23).toString()+"";
         nzgoodform = new Form("1. Јованова"); break;
 
     case 23:
-      {srBible63 nzstr1=new   srBible63(nzselglav24); textbible=nzstr1.toString()+"";}
+      textbible=new srBible63(nzselglav24).toString()+"";
         nzgoodform = new Form("2. Јованова"); break;
 
     case 24:
-      {srBible64 nzstr1=new   srBible64(nzselglav25); textbible=nzstr1.toString()+"";}
+      textbible=new srBible64(nzselglav25).toString()+"";
         nzgoodform = new Form("3. Јованова"); break;
 
     case 25:
-      {srBible65 nzstr1=new   srBible65(nzselglav26); textbible=nzstr1.toString()+"";}
+      textbible=new srBible65(nzselglav26).toString()+"";
         nzgoodform = new Form("Јудина"); break;
 
     case 26:
-      if (nzselglav27<8) {srBible66_1 nzstr1=new   srBible66_1(nzselglav27); textbible=nzstr1.toString()+"";}
-      else if (nzselglav27>7 && nzselglav27<15) {srBible66_2 nzstr1=new   srBible66_2(nzselglav27); textbible=nzstr1.toString()+"";}
-      else if (nzselglav27>14 && nzselglav27<22) {srBible66_3 nzstr1=new   srBible66_3(nzselglav27); textbible=nzstr1.toString()+"";}
-      else if (nzselglav27>21) {srBible66_4 nzstr1=new   srBible66_4(nzselglav27); textbible=nzstr1.toString()+"";}
+      if (nzselglav27<8) {textbible=new srBible66_1(nzselglav27).toString()+"";}
+      else if (nzselglav27>7 && nzselglav27<15) {textbible=new srBible66_2(nzselglav27).toString()+"";}
+      else if (nzselglav27>14 && nzselglav27<22) {textbible=new srBible66_3(nzselglav27).toString()+"";}
+      else if (nzselglav27>21) {textbible=new srBible66_4(nzselglav27).toString()+"";}
 
       nzgoodform = new Form("Откривење Јованово"); break;
       
@@ -1036,266 +1036,266 @@ public class srBible
    // chapter texts are split into classes of seven chapters each
    switch (vzsel) {
     case 0:
-      if (vzselglav1<8) {srBible1_1 vzstr1=new   srBible1_1(vzselglav1); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav1>7 && vzselglav1<15) {srBible1_2 vzstr1=new   srBible1_2(vzselglav1); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav1>14 && vzselglav1<22) {srBible1_3 vzstr1=new   srBible1_3(vzselglav1); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav1>21 && vzselglav1<29) {srBible1_4 vzstr1=new   srBible1_4(vzselglav1); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav1>28 && vzselglav1<36) {srBible1_5 vzstr1=new   srBible1_5(vzselglav1); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav1>35 && vzselglav1<43) {srBible1_6 vzstr1=new   srBible1_6(vzselglav1); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav1>42 && vzselglav1<50) {srBible1_7 vzstr1=new   srBible1_7(vzselglav1); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav1>49) {srBible1_8 vzstr1=new   srBible1_8(vzselglav1); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav1<8) {vtextbible=new srBible1_1(vzselglav1).toString()+"";}
+      else if (vzselglav1>7 && vzselglav1<15) {vtextbible=new srBible1_2(vzselglav1).toString()+"";}
+      else if (vzselglav1>14 && vzselglav1<22) {vtextbible=new srBible1_3(vzselglav1).toString()+"";}
+      else if (vzselglav1>21 && vzselglav1<29) {vtextbible=new srBible1_4(vzselglav1).toString()+"";}
+      else if (vzselglav1>28 && vzselglav1<36) {vtextbible=new srBible1_5(vzselglav1).toString()+"";}
+      else if (vzselglav1>35 && vzselglav1<43) {vtextbible=new srBible1_6(vzselglav1).toString()+"";}
+      else if (vzselglav1>42 && vzselglav1<50) {vtextbible=new srBible1_7(vzselglav1).toString()+"";}
+      else if (vzselglav1>49) {vtextbible=new srBible1_8(vzselglav1).toString()+"";}
 
       vzgoodform = new Form("Постање"); break;
 
     case 1:
-      if (vzselglav2<8) {srBible2_1 vzstr1=new   srBible2_1(vzselglav2); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav2>7 && vzselglav2<15) {srBible2_2 vzstr1=new   srBible2_2(vzselglav2); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav2>14 && vzselglav2<22) {srBible2_3 vzstr1=new   srBible2_3(vzselglav2); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav2>21 && vzselglav2<29) {srBible2_4 vzstr1=new   srBible2_4(vzselglav2); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav2>28 && vzselglav2<36) {srBible2_5 vzstr1=new   srBible2_5(vzselglav2); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav2>35) {srBible2_6 vzstr1=new   srBible2_6(vzselglav2); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav2<8) {vtextbible=new srBible2_1(vzselglav2).toString()+"";}
+      else if (vzselglav2>7 && vzselglav2<15) {vtextbible=new srBible2_2(vzselglav2).toString()+"";}
+      else if (vzselglav2>14 && vzselglav2<22) {vtextbible=new srBible2_3(vzselglav2).toString()+"";}
+      else if (vzselglav2>21 && vzselglav2<29) {vtextbible=new srBible2_4(vzselglav2).toString()+"";}
+      else if (vzselglav2>28 && vzselglav2<36) {vtextbible=new srBible2_5(vzselglav2).toString()+"";}
+      else if (vzselglav2>35) {vtextbible=new srBible2_6(vzselglav2).toString()+"";}
 
       vzgoodform = new Form("Излазак"); break;
 
     case 2:
-      if (vzselglav3<8) {srBible3_1 vzstr1=new   srBible3_1(vzselglav3); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav3>7 && vzselglav3<15) {srBible3_2 vzstr1=new   srBible3_2(vzselglav3); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav3>14 && vzselglav3<22) {srBible3_3 vzstr1=new   srBible3_3(vzselglav3); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav3>21) {srBible3_4 vzstr1=new   srBible3_4(vzselglav3); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav3<8) {vtextbible=new srBible3_1(vzselglav3).toString()+"";}
+      else if (vzselglav3>7 && vzselglav3<15) {vtextbible=new srBible3_2(vzselglav3).toString()+"";}
+      else if (vzselglav3>14 && vzselglav3<22) {vtextbible=new srBible3_3(vzselglav3).toString()+"";}
+      else if (vzselglav3>21) {vtextbible=new srBible3_4(vzselglav3).toString()+"";}
 
       vzgoodform = new Form("Левитска"); break;
 
     case 3:
-      if (vzselglav4<8) {srBible4_1 vzstr1=new   srBible4_1(vzselglav4); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav4>7 && vzselglav4<15) {srBible4_2 vzstr1=new   srBible4_2(vzselglav4); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav4>14 && vzselglav4<22) {srBible4_3 vzstr1=new   srBible4_3(vzselglav4); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav4>21 && vzselglav4<29) {srBible4_4 vzstr1=new   srBible4_4(vzselglav4); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav4>28 && vzselglav4<36) {srBible4_5 vzstr1=new   srBible4_5(vzselglav4); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav4>35) {srBible4_6 vzstr1=new   srBible4_6(vzselglav4); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav4<8) {vtextbible=new srBible4_1(vzselglav4).toString()+"";}
+      else if (vzselglav4>7 && vzselglav4<15) {vtextbible=new srBible4_2(vzselglav4).toString()+"";}
+      else if (vzselglav4>14 && vzselglav4<22) {vtextbible=new srBible4_3(vzselglav4).toString()+"";}
+      else if (vzselglav4>21 && vzselglav4<29) {vtextbible=new srBible4_4(vzselglav4).toString()+"";}
+      else if (vzselglav4>28 && vzselglav4<36) {vtextbible=new srBible4_5(vzselglav4).toString()+"";}
+      else if (vzselglav4>35) {vtextbible=new srBible4_6(vzselglav4).toString()+"";}
       vzgoodform = new Form("Бројеви"); break;
 
     case 4:
-      if (vzselglav5<8) {srBible5_1 vzstr1=new   srBible5_1(vzselglav5); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav5>7 && vzselglav5<15) {srBible5_2 vzstr1=new   srBible5_2(vzselglav5); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav5>14 && vzselglav5<22) {srBible5_3 vzstr1=new   srBible5_3(vzselglav5); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav5>21 && vzselglav5<29) {srBible5_4 vzstr1=new   srBible5_4(vzselglav5); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav5>28) {srBible5_5 vzstr1=new   srBible5_5(vzselglav5); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav5<8) {vtextbible=new srBible5_1(vzselglav5).toString()+"";}
+      else if (vzselglav5>7 && vzselglav5<15) {vtextbible=new srBible5_2(vzselglav5).toString()+"";}
+      else if (vzselglav5>14 && vzselglav5<22) {vtextbible=new srBible5_3(vzselglav5).toString()+"";}
+      else if (vzselglav5>21 && vzselglav5<29) {vtextbible=new srBible5_4(vzselglav5).toString()+"";}
+      else if (vzselglav5>28) {vtextbible=new srBible5_5(vzselglav5).toString()+"";}
 
       vzgoodform = new Form("Поновљени закони"); break;
 
     case 5:
-      if (vzselglav6<8) {srBible6_1 vzstr1=new   srBible6_1(vzselglav6); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav6>7 && vzselglav6<15) {srBible6_2 vzstr1=new   srBible6_2(vzselglav6); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav6>14 && vzselglav6<22) {srBible6_3 vzstr1=new   srBible6_3(vzselglav6); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav6>21) {srBible6_4 vzstr1=new   srBible6_4(vzselglav6); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav6<8) {vtextbible=new srBible6_1(vzselglav6).toString()+"";}
+      else if (vzselglav6>7 && vzselglav6<15) {vtextbible=new srBible6_2(vzselglav6).toString()+"";}
+      else if (vzselglav6>14 && vzselglav6<22) {vtextbible=new srBible6_3(vzselglav6).toString()+"";}
+      else if (vzselglav6>21) {vtextbible=new srBible6_4(vzselglav6).toString()+"";}
 
       vzgoodform = new Form("Исус Навин"); break;
 
     case 6:
-      if (vzselglav7<8) {srBible7_1 vzstr1=new   srBible7_1(vzselglav7); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav7>7 && vzselglav7<15) {srBible7_2 vzstr1=new   srBible7_2(vzselglav7); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav7>14) {srBible7_3 vzstr1=new   srBible7_3(vzselglav7); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav7<8) {vtextbible=new srBible7_1(vzselglav7).toString()+"";}
+      else if (vzselglav7>7 && vzselglav7<15) {vtextbible=new srBible7_2(vzselglav7).toString()+"";}
+      else if (vzselglav7>14) {vtextbible=new srBible7_3(vzselglav7).toString()+"";}
 
       vzgoodform = new Form("Судије"); break;
 
     case 7:
-      {srBible8 vzstr1=new   srBible8(vzselglav8); vtextbible=vzstr1.toString()+"";}
+      vtextbible=new srBible8(vzselglav8).toString()+"";
         vzgoodform = new Form("Рута"); break;
 
     case 8:
-      if (vzselglav9<8) {srBible9_1 vzstr1=new   srBible9_1(vzselglav9); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav9>7 && vzselglav9<15) {srBible9_2 vzstr1=new   srBible9_2(vzselglav9); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav9>14 && vzselglav9<22) {srBible9_3 vzstr1=new   srBible9_3(vzselglav9); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav9>21 && vzselglav9<29) {srBible9_4 vzstr1=new   srBible9_4(vzselglav9); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav9>28) {srBible9_5 vzstr1=new   srBible9_5(vzselglav9); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav9<8) {vtextbible=new srBible9_1(vzselglav9).toString()+"";}
+      else if (vzselglav9>7 && vzselglav9<15) {vtextbible=new srBible9_2(vzselglav9).toString()+"";}
+      else if (vzselglav9>14 && vzselglav9<22) {vtextbible=new srBible9_3(vzselglav9).toString()+"";}
+      else if (vzselglav9>21 && vzselglav9<29) {vtextbible=new srBible9_4(vzselglav9).toString()+"";}
+      else if (vzselglav9>28) {vtextbible=new srBible9_5(vzselglav9).toString()+"";}
 
       vzgoodform = new Form("Прва Самуилова"); break;
 
     case 9:
-      if (vzselglav10<8) {srBible10_1 vzstr1=new   srBible10_1(vzselglav10); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav10>7 && vzselglav10<15) {srBible10_2 vzstr1=new   srBible10_2(vzselglav10); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav10>14 && vzselglav10<22) {srBible10_3 vzstr1=new   srBible10_3(vzselglav10); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav10>21) {srBible10_4 vzstr1=new   srBible10_4(vzselglav10); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav10<8) {vtextbible=new srBible10_1(vzselglav10).toString()+"";}
+      else if (vzselglav10>7 && vzselglav10<15) {vtextbible=new srBible10_2(vzselglav10).toString()+"";}
+      else if (vzselglav10>14 && vzselglav10<22) {vtextbible=new srBible10_3(vzselglav10).toString()+"";}
+      else if (vzselglav10>21) {vtextbible=new srBible10_4(vzselglav10).toString()+"";}
       vzgoodform = new Form("Друга Самуилова"); break;
 
     case 10:
-      if (vzselglav11<8) {srBible11_1 vzstr1=new   srBible11_1(vzselglav11); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav11>7 && vzselglav11<15) {srBible11_2 vzstr1=new   srBible11_2(vzselglav11); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav11>14 && vzselglav11<22) {srBible11_3 vzstr1=new   srBible11_3(vzselglav11); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav11>21) {srBible11_4 vzstr1=new   srBible11_4(vzselglav11); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav11<8) {vtextbible=new srBible11_1(vzselglav11).toString()+"";}
+      else if (vzselglav11>7 && vzselglav11<15) {vtextbible=new srBible11_2(vzselglav11).toString()+"";}
+      else if (vzselglav11>14 && vzselglav11<22) {vtextbible=new srBible11_3(vzselglav11).toString()+"";}
+      else if (vzselglav11>21) {vtextbible=new srBible11_4(vzselglav11).toString()+"";}
       vzgoodform = new Form("Прва о царевима"); break;
 
     case 11:
-      if (vzselglav12<8) {srBible12_1 vzstr1=new   srBible12_1(vzselglav12); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav12>7 && vzselglav12<15) {srBible12_2 vzstr1=new   srBible12_2(vzselglav12); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav12>14 && vzselglav12<22) {srBible12_3 vzstr1=new   srBible12_3(vzselglav12); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav12>21) {srBible12_4 vzstr1=new   srBible12_4(vzselglav12); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav12<8) {vtextbible=new srBible12_1(vzselglav12).toString()+"";}
+      else if (vzselglav12>7 && vzselglav12<15) {vtextbible=new srBible12_2(vzselglav12).toString()+"";}
+      else if (vzselglav12>14 && vzselglav12<22) {vtextbible=new srBible12_3(vzselglav12).toString()+"";}
+      else if (vzselglav12>21) {vtextbible=new srBible12_4(vzselglav12).toString()+"";}
       vzgoodform = new Form("Друга о царевима"); break;
 
     case 12:
-      if (vzselglav13<8) {srBible13_1 vzstr1=new   srBible13_1(vzselglav13); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav13>7 && vzselglav13<15) {srBible13_2 vzstr1=new   srBible13_2(vzselglav13); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav13>14 && vzselglav13<22) {srBible13_3 vzstr1=new   srBible13_3(vzselglav13); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav13>21 && vzselglav13<29) {srBible13_4 vzstr1=new   srBible13_4(vzselglav13); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav13>28) {srBible13_5 vzstr1=new   srBible13_5(vzselglav13); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav13<8) {vtextbible=new srBible13_1(vzselglav13).toString()+"";}
+      else if (vzselglav13>7 && vzselglav13<15) {vtextbible=new srBible13_2(vzselglav13).toString()+"";}
+      else if (vzselglav13>14 && vzselglav13<22) {vtextbible=new srBible13_3(vzselglav13).toString()+"";}
+      else if (vzselglav13>21 && vzselglav13<29) {vtextbible=new srBible13_4(vzselglav13).toString()+"";}
+      else if (vzselglav13>28) {vtextbible=new srBible13_5(vzselglav13).toString()+"";}
 
       vzgoodform = new Form("Прва дневника"); break;
 
     case 13:
-      if (vzselglav14<8) {srBible14_1 vzstr1=new   srBible14_1(vzselglav14); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav14>7 && vzselglav14<15) {srBible14_2 vzstr1=new   srBible14_2(vzselglav14); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav14>14 && vzselglav14<22) {srBible14_3 vzstr1=new   srBible14_3(vzselglav14); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav14>21 && vzselglav14<29) {srBible14_4 vzstr1=new   srBible14_4(vzselglav14); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav14>28 && vzselglav14<36) {srBible14_5 vzstr1=new   srBible14_5(vzselglav14); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav14>35) {srBible14_6 vzstr1=new   srBible14_6(vzselglav14); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav14<8) {vtextbible=new srBible14_1(vzselglav14).toString()+"";}
+      else if (vzselglav14>7 && vzselglav14<15) {vtextbible=new srBible14_2(vzselglav14).toString()+"";}
+      else if (vzselglav14>14 && vzselglav14<22) {vtextbible=new srBible14_3(vzselglav14).toString()+"";}
+      else if (vzselglav14>21 && vzselglav14<29) {vtextbible=new srBible14_4(vzselglav14).toString()+"";}
+      else if (vzselglav14>28 && vzselglav14<36) {vtextbible=new srBible14_5(vzselglav14).toString()+"";}
+      else if (vzselglav14>35) {vtextbible=new srBible14_6(vzselglav14).toString()+"";}
       vzgoodform = new Form("Друга дневника"); break;
 
     case 14:
-      {srBible15 vzstr1=new   srBible15(vzselglav15); vtextbible=vzstr1.toString()+"";}
+      vtextbible=new srBible15(vzselglav15).toString()+"";
         vzgoodform = new Form("Јездра"); break;
 
     case 15:
-      if (vzselglav16<8) {srBible16_1 vzstr1=new   srBible16_1(vzselglav16); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav16>7) {srBible16_2 vzstr1=new   srBible16_2(vzselglav16); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav16<8) {vtextbible=new srBible16_1(vzselglav16).toString()+"";}
+      else if (vzselglav16>7) {vtextbible=new srBible16_2(vzselglav16).toString()+"";}
       vzgoodform = new Form("Немија"); break;
 
     case 16:
-      {srBible17 vzstr1=new   srBible17(vzselglav17); vtextbible=vzstr1.toString()+"";}
+      vtextbible=new srBible17(vzselglav17).toString()+"";
         vzgoodform = new Form("Јестира"); break;
 
     case 17:
-      if (vzselglav18<8) {srBible18_1 vzstr1=new   srBible18_1(vzselglav18); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav18>7 && vzselglav18<15) {srBible18_2 vzstr1=new   srBible18_2(vzselglav18); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav18>14 && vzselglav18<22) {srBible18_3 vzstr1=new   srBible18_3(vzselglav18); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav18>21 && vzselglav18<29) {srBible18_4 vzstr1=new   srBible18_4(vzselglav18); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav18>28 && vzselglav18<36) {srBible18_5 vzstr1=new   srBible18_5(vzselglav18); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav18>35) {srBible18_6 vzstr1=new   srBible18_6(vzselglav18); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav18<8) {vtextbible=new srBible18_1(vzselglav18).toString()+"";}
+      else if (vzselglav18>7 && vzselglav18<15) {vtextbible=new srBible18_2(vzselglav18).toString()+"";}
+      else if (vzselglav18>14 && vzselglav18<22) {vtextbible=new srBible18_3(vzselglav18).toString()+"";}
+      else if (vzselglav18>21 && vzselglav18<29) {vtextbible=new srBible18_4(vzselglav18).toString()+"";}
+      else if (vzselglav18>28 && vzselglav18<36) {vtextbible=new srBible18_5(vzselglav18).toString()+"";}
+      else if (vzselglav18>35) {vtextbible=new srBible18_6(vzselglav18).toString()+"";}
 
       vzgoodform = new Form("Јов"); break;
     case 18:
       // The 150 psalms are split into 22 classes. Part 21 covers 141 to 147, and part 22 takes 148
       // onward.
-      if (vzselglav19<8) {srBible19_1 vzstr1=new   srBible19_1(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>7 && vzselglav19<15) {srBible19_2 vzstr1=new   srBible19_2(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>14 && vzselglav19<22) {srBible19_3 vzstr1=new   srBible19_3(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>21 && vzselglav19<29) {srBible19_4 vzstr1=new   srBible19_4(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>28 && vzselglav19<36) {srBible19_5 vzstr1=new   srBible19_5(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>35 && vzselglav19<43) {srBible19_6 vzstr1=new   srBible19_6(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>42 && vzselglav19<50) {srBible19_7 vzstr1=new   srBible19_7(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>49 && vzselglav19<57) {srBible19_8 vzstr1=new   srBible19_8(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>56 && vzselglav19<64) {srBible19_9 vzstr1=new   srBible19_9(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>63 && vzselglav19<71) {srBible19_10 vzstr1=new   srBible19_10(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>70 && vzselglav19<78) {srBible19_11 vzstr1=new   srBible19_11(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>77 && vzselglav19<85) {srBible19_12 vzstr1=new   srBible19_12(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>84 && vzselglav19<92) {srBible19_13 vzstr1=new   srBible19_13(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>91 && vzselglav19<99) {srBible19_14 vzstr1=new   srBible19_14(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>98 && vzselglav19<106) {srBible19_15 vzstr1=new   srBible19_15(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>105 && vzselglav19<113) {srBible19_16 vzstr1=new   srBible19_16(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>112 && vzselglav19<120) {srBible19_17 vzstr1=new   srBible19_17(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>119 && vzselglav19<127) {srBible19_18 vzstr1=new   srBible19_18(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>126 && vzselglav19<134) {srBible19_19 vzstr1=new   srBible19_19(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>133 && vzselglav19<141) {srBible19_20 vzstr1=new   srBible19_20(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>140 && vzselglav19<148) {srBible19_21 vzstr1=new   srBible19_21(vzselglav19); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav19>147) {srBible19_22 vzstr1=new   srBible19_22(vzselglav19); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav19<8) {vtextbible=new srBible19_1(vzselglav19).toString()+"";}
+      else if (vzselglav19>7 && vzselglav19<15) {vtextbible=new srBible19_2(vzselglav19).toString()+"";}
+      else if (vzselglav19>14 && vzselglav19<22) {vtextbible=new srBible19_3(vzselglav19).toString()+"";}
+      else if (vzselglav19>21 && vzselglav19<29) {vtextbible=new srBible19_4(vzselglav19).toString()+"";}
+      else if (vzselglav19>28 && vzselglav19<36) {vtextbible=new srBible19_5(vzselglav19).toString()+"";}
+      else if (vzselglav19>35 && vzselglav19<43) {vtextbible=new srBible19_6(vzselglav19).toString()+"";}
+      else if (vzselglav19>42 && vzselglav19<50) {vtextbible=new srBible19_7(vzselglav19).toString()+"";}
+      else if (vzselglav19>49 && vzselglav19<57) {vtextbible=new srBible19_8(vzselglav19).toString()+"";}
+      else if (vzselglav19>56 && vzselglav19<64) {vtextbible=new srBible19_9(vzselglav19).toString()+"";}
+      else if (vzselglav19>63 && vzselglav19<71) {vtextbible=new srBible19_10(vzselglav19).toString()+"";}
+      else if (vzselglav19>70 && vzselglav19<78) {vtextbible=new srBible19_11(vzselglav19).toString()+"";}
+      else if (vzselglav19>77 && vzselglav19<85) {vtextbible=new srBible19_12(vzselglav19).toString()+"";}
+      else if (vzselglav19>84 && vzselglav19<92) {vtextbible=new srBible19_13(vzselglav19).toString()+"";}
+      else if (vzselglav19>91 && vzselglav19<99) {vtextbible=new srBible19_14(vzselglav19).toString()+"";}
+      else if (vzselglav19>98 && vzselglav19<106) {vtextbible=new srBible19_15(vzselglav19).toString()+"";}
+      else if (vzselglav19>105 && vzselglav19<113) {vtextbible=new srBible19_16(vzselglav19).toString()+"";}
+      else if (vzselglav19>112 && vzselglav19<120) {vtextbible=new srBible19_17(vzselglav19).toString()+"";}
+      else if (vzselglav19>119 && vzselglav19<127) {vtextbible=new srBible19_18(vzselglav19).toString()+"";}
+      else if (vzselglav19>126 && vzselglav19<134) {vtextbible=new srBible19_19(vzselglav19).toString()+"";}
+      else if (vzselglav19>133 && vzselglav19<141) {vtextbible=new srBible19_20(vzselglav19).toString()+"";}
+      else if (vzselglav19>140 && vzselglav19<148) {vtextbible=new srBible19_21(vzselglav19).toString()+"";}
+      else if (vzselglav19>147) {vtextbible=new srBible19_22(vzselglav19).toString()+"";}
 
       vzgoodform = new Form("Псалми Давидови"); break;
     case 19:
-      if (vzselglav20<8) {srBible20_1 vzstr1=new   srBible20_1(vzselglav20); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav20>7 && vzselglav20<15) {srBible20_2 vzstr1=new   srBible20_2(vzselglav20); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav20>14 && vzselglav20<22) {srBible20_3 vzstr1=new   srBible20_3(vzselglav20); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav20>21 && vzselglav20<29) {srBible20_4 vzstr1=new   srBible20_4(vzselglav20); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav20>28) {srBible20_5 vzstr1=new   srBible20_5(vzselglav20); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav20<8) {vtextbible=new srBible20_1(vzselglav20).toString()+"";}
+      else if (vzselglav20>7 && vzselglav20<15) {vtextbible=new srBible20_2(vzselglav20).toString()+"";}
+      else if (vzselglav20>14 && vzselglav20<22) {vtextbible=new srBible20_3(vzselglav20).toString()+"";}
+      else if (vzselglav20>21 && vzselglav20<29) {vtextbible=new srBible20_4(vzselglav20).toString()+"";}
+      else if (vzselglav20>28) {vtextbible=new srBible20_5(vzselglav20).toString()+"";}
 
       vzgoodform = new Form("Приче Соломунове"); break;
     case 20:
-      {srBible21 vzstr1=new   srBible21(vzselglav21); vtextbible=vzstr1.toString()+"";}
+      vtextbible=new srBible21(vzselglav21).toString()+"";
         vzgoodform = new Form("Проповједник"); break;
     case 21:
-      {srBible22 vzstr1=new   srBible22(vzselglav22); vtextbible=vzstr1.toString()+"";}
+      vtextbible=new srBible22(vzselglav22).toString()+"";
         vzgoodform = new Form("Пјесма над пјесмама"); break;
     case 22:
-      if (vzselglav23<8) {srBible23_1 vzstr1=new   srBible23_1(vzselglav23); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav23>7 && vzselglav23<15) {srBible23_2 vzstr1=new   srBible23_2(vzselglav23); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav23>14 && vzselglav23<22) {srBible23_3 vzstr1=new   srBible23_3(vzselglav23); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav23>21 && vzselglav23<29) {srBible23_4 vzstr1=new   srBible23_4(vzselglav23); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav23>28 && vzselglav23<36) {srBible23_5 vzstr1=new   srBible23_5(vzselglav23); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav23>35 && vzselglav23<43) {srBible23_6 vzstr1=new   srBible23_6(vzselglav23); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav23>42 && vzselglav23<50) {srBible23_7 vzstr1=new   srBible23_7(vzselglav23); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav23>49 && vzselglav23<57) {srBible23_8 vzstr1=new   srBible23_8(vzselglav23); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav23>56 && vzselglav23<64) {srBible23_9 vzstr1=new   srBible23_9(vzselglav23); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav23>63) {srBible23_10 vzstr1=new   srBible23_10(vzselglav23); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav23<8) {vtextbible=new srBible23_1(vzselglav23).toString()+"";}
+      else if (vzselglav23>7 && vzselglav23<15) {vtextbible=new srBible23_2(vzselglav23).toString()+"";}
+      else if (vzselglav23>14 && vzselglav23<22) {vtextbible=new srBible23_3(vzselglav23).toString()+"";}
+      else if (vzselglav23>21 && vzselglav23<29) {vtextbible=new srBible23_4(vzselglav23).toString()+"";}
+      else if (vzselglav23>28 && vzselglav23<36) {vtextbible=new srBible23_5(vzselglav23).toString()+"";}
+      else if (vzselglav23>35 && vzselglav23<43) {vtextbible=new srBible23_6(vzselglav23).toString()+"";}
+      else if (vzselglav23>42 && vzselglav23<50) {vtextbible=new srBible23_7(vzselglav23).toString()+"";}
+      else if (vzselglav23>49 && vzselglav23<57) {vtextbible=new srBible23_8(vzselglav23).toString()+"";}
+      else if (vzselglav23>56 && vzselglav23<64) {vtextbible=new srBible23_9(vzselglav23).toString()+"";}
+      else if (vzselglav23>63) {vtextbible=new srBible23_10(vzselglav23).toString()+"";}
 
       vzgoodform = new Form("Исаија"); break;
     case 23:
-      if (vzselglav24<8) {srBible24_1 vzstr1=new   srBible24_1(vzselglav24); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav24>7 && vzselglav24<15) {srBible24_2 vzstr1=new   srBible24_2(vzselglav24); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav24>14 && vzselglav24<22) {srBible24_3 vzstr1=new   srBible24_3(vzselglav24); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav24>21 && vzselglav24<29) {srBible24_4 vzstr1=new   srBible24_4(vzselglav24); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav24>28 && vzselglav24<36) {srBible24_5 vzstr1=new   srBible24_5(vzselglav24); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav24>35 && vzselglav24<43) {srBible24_6 vzstr1=new   srBible24_6(vzselglav24); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav24>42 && vzselglav24<50) {srBible24_7 vzstr1=new   srBible24_7(vzselglav24); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav24>49) {srBible24_8 vzstr1=new   srBible24_8(vzselglav24); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav24<8) {vtextbible=new srBible24_1(vzselglav24).toString()+"";}
+      else if (vzselglav24>7 && vzselglav24<15) {vtextbible=new srBible24_2(vzselglav24).toString()+"";}
+      else if (vzselglav24>14 && vzselglav24<22) {vtextbible=new srBible24_3(vzselglav24).toString()+"";}
+      else if (vzselglav24>21 && vzselglav24<29) {vtextbible=new srBible24_4(vzselglav24).toString()+"";}
+      else if (vzselglav24>28 && vzselglav24<36) {vtextbible=new srBible24_5(vzselglav24).toString()+"";}
+      else if (vzselglav24>35 && vzselglav24<43) {vtextbible=new srBible24_6(vzselglav24).toString()+"";}
+      else if (vzselglav24>42 && vzselglav24<50) {vtextbible=new srBible24_7(vzselglav24).toString()+"";}
+      else if (vzselglav24>49) {vtextbible=new srBible24_8(vzselglav24).toString()+"";}
 
       vzgoodform = new Form("Јеремија"); break;
     case 24:
-      {srBible25 vzstr1=new   srBible25(vzselglav25); vtextbible=vzstr1.toString()+"";}
+      vtextbible=new srBible25(vzselglav25).toString()+"";
         vzgoodform = new Form("Плач Јеремијин"); break;
     case 25:
-      if (vzselglav26<8) {srBible26_1 vzstr1=new   srBible26_1(vzselglav26); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav26>7 && vzselglav26<15) {srBible26_2 vzstr1=new   srBible26_2(vzselglav26); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav26>14 && vzselglav26<22) {srBible26_3 vzstr1=new   srBible26_3(vzselglav26); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav26>21 && vzselglav26<29) {srBible26_4 vzstr1=new   srBible26_4(vzselglav26); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav26>28 && vzselglav26<36) {srBible26_5 vzstr1=new   srBible26_5(vzselglav26); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav26>35 && vzselglav26<43) {srBible26_6 vzstr1=new   srBible26_6(vzselglav26); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav26>42) {srBible26_7 vzstr1=new   srBible26_7(vzselglav26); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav26<8) {vtextbible=new srBible26_1(vzselglav26).toString()+"";}
+      else if (vzselglav26>7 && vzselglav26<15) {vtextbible=new srBible26_2(vzselglav26).toString()+"";}
+      else if (vzselglav26>14 && vzselglav26<22) {vtextbible=new srBible26_3(vzselglav26).toString()+"";}
+      else if (vzselglav26>21 && vzselglav26<29) {vtextbible=new srBible26_4(vzselglav26).toString()+"";}
+      else if (vzselglav26>28 && vzselglav26<36) {vtextbible=new srBible26_5(vzselglav26).toString()+"";}
+      else if (vzselglav26>35 && vzselglav26<43) {vtextbible=new srBible26_6(vzselglav26).toString()+"";}
+      else if (vzselglav26>42) {vtextbible=new srBible26_7(vzselglav26).toString()+"";}
 
       vzgoodform = new Form("Језекиљ"); break;
     case 26:
-      {srBible27 vzstr1=new   srBible27(vzselglav27); vtextbible=vzstr1.toString()+"";}
+      vtextbible=new srBible27(vzselglav27).toString()+"";
         vzgoodform = new Form("Данило"); break;
     case 27:
-      if (vzselglav28<8) {srBible28_1 vzstr1=new   srBible28_1(vzselglav28); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav28>7) {srBible28_2 vzstr1=new   srBible28_2(vzselglav28); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav28<8) {vtextbible=new srBible28_1(vzselglav28).toString()+"";}
+      else if (vzselglav28>7) {vtextbible=new srBible28_2(vzselglav28).toString()+"";}
 
       vzgoodform = new Form("Осија"); break;
     case 28:
-     {srBible29 vzstr1=new   srBible29(vzselglav29); vtextbible=vzstr1.toString()+"";}
+     vtextbible=new srBible29(vzselglav29).toString()+"";
         vzgoodform = new Form("Јоил"); break;
     case 29:
-     {srBible30 vzstr1=new   srBible30(vzselglav30); vtextbible=vzstr1.toString()+"";}
+     vtextbible=new srBible30(vzselglav30).toString()+"";
         vzgoodform = new Form("Амос"); break;
     case 30:
-     {srBible31 vzstr1=new   srBible31(vzselglav31); vtextbible=vzstr1.toString()+"";}
+     vtextbible=new srBible31(vzselglav31).toString()+"";
         vzgoodform = new Form("Авдије"); break;
     case 31:
-     {srBible32 vzstr1=new   srBible32(vzselglav32); vtextbible=vzstr1.toString()+"";}
+     vtextbible=new srBible32(vzselglav32).toString()+"";
         vzgoodform = new Form("Јона"); break;
     case 32:
-     {srBible33 vzstr1=new   srBible33(vzselglav33); vtextbible=vzstr1.toString()+"";}
+     vtextbible=new srBible33(vzselglav33).toString()+"";
         vzgoodform = new Form("Михеј"); break;
     case 33:
-     {srBible34 vzstr1=new   srBible34(vzselglav34); vtextbible=vzstr1.toString()+"";}
+     vtextbible=new srBible34(vzselglav34).toString()+"";
         vzgoodform = new Form("Наум"); break;
 
     case 34:
-     {srBible35 vzstr1=new   srBible35(vzselglav35); vtextbible=vzstr1.toString()+"";}
+     vtextbible=new srBible35(vzselglav35).toString()+"";
         vzgoodform = new Form("Авакум"); break;
 
     case 35:
-     {srBible36 vzstr1=new   srBible36(vzselglav36); vtextbible=vzstr1.toString()+"";}
+     vtextbible=new srBible36(vzselglav36).toString()+"";
         vzgoodform = new Form("Софоније"); break;
 
     case 36:
-     {srBible37 vzstr1=new   srBible37(vzselglav37); vtextbible=vzstr1.toString()+"";}
+     vtextbible=new srBible37(vzselglav37).toString()+"";
         vzgoodform = new Form("Агеј"); break;
 
     case 37:
-      if (vzselglav38<8) {srBible38_1 vzstr1=new   srBible38_1(vzselglav38); vtextbible=vzstr1.toString()+"";}
-      else if (vzselglav38>7) {srBible38_2 vzstr1=new   srBible38_2(vzselglav38); vtextbible=vzstr1.toString()+"";}
+      if (vzselglav38<8) {vtextbible=new srBible38_1(vzselglav38).toString()+"";}
+      else if (vzselglav38>7) {vtextbible=new srBible38_2(vzselglav38).toString()+"";}
 
       vzgoodform = new Form("Захарија"); break;
     case 38:
-     {srBible39 vzstr1=new   srBible39(vzselglav39); vtextbible=vzstr1.toString()+"";}
+     vtextbible=new srBible39(vzselglav39).toString()+"";
         vzgoodform = new Form("Малахија"); break;
 
    }
