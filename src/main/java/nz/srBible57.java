@@ -1,18 +1,18 @@
 package nz;
 
 /**
- * Wraps fixed text for one passage, picked by id when constructed.
+ * Wraps fixed text for one chapter, picked by its number when constructed.
  */
 public class srBible57 {
     /**
-     * Holds the passage chosen in the constructor and is what toString returns.
+     * Holds the chapter chosen in the constructor and is what toString returns.
      */
     String bibletext;
     /**
      * One numbered line per entry, each ending in a newline, so the text can be split on "\n" into
      * its numbered lines.
      */
-    private String part1Text =
+    private String text1 =
             "1 Од Павла, сужња Исуса Христа, и Тимотија брата, Филимону љубазном и помагачу нашем,\n"
                     +"2 И Апфији, сестри љубазној, и Архипу, нашем другару у војевању, и домаћој твојој цркви:\n"
                     +"3 Благодат вам и мир од Бога Оца нашег, и Господа Исуса Христа.\n"
@@ -41,12 +41,12 @@ public class srBible57 {
 
 
 
-    public srBible57(int passageid) {
-        // Only passage id 1 is mapped; every other value, including 0 and negatives, falls through
+    public srBible57(int chapter) {
+        // Only chapter 1 is mapped; every other value, including 0 and negatives, falls through
         // and leaves bibletext null.
-        switch(passageid) {
+        switch(chapter) {
             case 1:
-                bibletext=part1Text;
+                bibletext=text1;
                 break;
         }
     }

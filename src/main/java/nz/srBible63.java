@@ -26,8 +26,8 @@ public class srBible63 {
 "13 Поздрављају те деца твоје сестре изабране. Амин.\n" +
 "";
 
-    public srBible63(int biblenum) {
-        switch(biblenum) {
+    public srBible63(int chapter) {
+        switch(chapter) {
             // Any other number leaves bibletext null, since there is no default branch.
             case 1: bibletext = text1; break;
         }

@@ -24,8 +24,8 @@ public class srBible64 {
 "14 Него се надам да ћу те скоро видети; и из уста говорити. [1:15] Мир ти! Поздрављају те пријатељи. Поздрави пријатеље по имену. Амин.\n" +
 "";
 
-    public srBible64(int biblenum) {
-        switch(biblenum) {
+    public srBible64(int chapter) {
+        switch(chapter) {
             // Only 1 selects text1; any other value leaves bibletext null.
             case 1: bibletext = text1; break;
         }

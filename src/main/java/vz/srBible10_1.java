@@ -501,8 +501,8 @@ public class srBible10_1 {
 
     String bibletext;
 
-    public srBible10_1(int part) {
-        switch (part) {
+    public srBible10_1(int chapter) {
+        switch (chapter) {
         case 1: this.bibletext = b10_1;
         break;
         case 2: this.bibletext = b10_2;

@@ -13,10 +13,10 @@ public class srBible1_3 {
 	private String b1_21 = "";
 	
 	//Constructor
-	public srBible1_3(int indexFile){
-		// Only indexes 15 through 21 select a text; any other index leaves bibletext null, so
+	public srBible1_3(int chapter){
+		// Only chapters 15 through 21 select a text; any other chapter leaves bibletext null, so
 		// toString then returns null.
-		switch(indexFile){
+		switch(chapter){
         case 15: bibletext = b1_15; break;
         case 16: bibletext = b1_16; break;
         case 17: bibletext = b1_17; break;

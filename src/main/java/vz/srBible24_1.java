@@ -49,18 +49,18 @@ public class srBible24_1 {
 	 		"33 И мртва ће телеса народа овог бити храна птицама небеским и зверју земаљском, и неће бити никога да их плаши.\n" + 
 	 		"34 И учинићу, те ће из градова Јудиних и с улица јерусалимских нестати глас радостан и глас весео, глас жеников и глас невестин; јер ће земља опустети.\n";
 	 /**
-	  * Set only by the constructor, and only when part is between 1 and 7; otherwise it stays
+	  * Set only by the constructor, and only when chapter is between 1 and 7; otherwise it stays
 	  * null.
 	  */
 	 String bibletext;
 
 	/**
-	 * Selects which stored text this instance returns; part is 1-based.
+	 * Selects which stored text this instance returns; chapter is 1-based.
 	 */
-	public srBible24_1(int part) {
-		// Each break keeps a case from falling through; without the one under case 3, part 3 would
+	public srBible24_1(int chapter) {
+		// Each break keeps a case from falling through; without the one under case 3, chapter 3 would
 		// be overwritten and end up holding b24_4.
-		switch (part) {
+		switch (chapter) {
 		case 1: this.bibletext = b24_1;
 		break;
 		case 2: this.bibletext = b24_2;
@@ -75,7 +75,7 @@ public class srBible24_1 {
 		break;
 		case 7: this.bibletext = b24_7;
 		break;
-		// A part outside 1 to 7, including 0 or a negative number, leaves bibletext null.
+		// A chapter outside 1 to 7, including 0 or a negative number, leaves bibletext null.
 		default:
 			break;
 		}
@@ -83,7 +83,7 @@ public class srBible24_1 {
 
 	/**
 	 * Returns the selected text unchanged, so callers can print an instance directly. For an
-	 * unmatched part it returns null, and string concatenation shows that as "null".
+	 * unmatched chapter it returns null, and string concatenation shows that as "null".
 	 */
 	public String toString() {
 		return bibletext;

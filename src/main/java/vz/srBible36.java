@@ -5,7 +5,7 @@ package vz;
  */
 public class srBible36 {
     /**
-     * Holds the chapter chosen by the constructor, or null when the case number is out of range.
+     * Holds the chapter chosen by the constructor, or null when the chapter is out of range.
      * It is package-private and not final, so code in vz can replace it after construction.
      */
     String bibletext;
@@ -87,11 +87,11 @@ public class srBible36 {
      * the switch copies one of them. Every instance still holds all three chapters, whichever one
      * it selects.
      */
-    public srBible36(int _case) {
+    public srBible36(int chapter) {
         // Only 1, 2 and 3 are mapped, and there is no default branch. Any other value, including 0
         // or a negative number, leaves bibletext null, so toString then returns null rather than
         // an empty string.
-        switch (_case) {
+        switch (chapter) {
             case 1:
                 bibletext = b36_1;
                 break;
